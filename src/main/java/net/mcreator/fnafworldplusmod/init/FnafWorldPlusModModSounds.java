@@ -2,10 +2,13 @@ package net.mcreator.fnafworldplusmod.init;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("fnaf_world_plus_mod")
 public class FnafWorldPlusModModSounds {
 	/**
 	 * Suppliers run only when Forge fires sound registration, not at class load.
@@ -20,4 +23,8 @@ public class FnafWorldPlusModModSounds {
 			() -> new SoundEvent(new ResourceLocation("fnaf_world_plus_mod", "frednose")));
 	public static final RegistryObject<SoundEvent> COINMACHINE = REGISTRY.register("coinmachine",
 			() -> new SoundEvent(new ResourceLocation("fnaf_world_plus_mod", "coinmachine")));
+
+	public FnafWorldPlusModModSounds() {
+		REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
 }
